@@ -1,0 +1,10 @@
+// Stand-in for JEI, not the game.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.*;
+
+import net.minecraft.world.item.*;
+
+public class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+}

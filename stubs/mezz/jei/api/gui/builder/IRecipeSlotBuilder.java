@@ -1,0 +1,11 @@
+// Stand-in for JEI, not the game.
+package mezz.jei.api.gui.builder;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder addIngredients(Ingredient ingredient);
+
+	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+}

@@ -1,0 +1,5 @@
+// Stand-in for JEI, not the game.
+package mezz.jei.api.registration;
+
+public interface IRecipeCatalystRegistration {
+}

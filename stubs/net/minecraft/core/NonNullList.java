@@ -1,0 +1,19 @@
+// Stand-in for Minecraft, not the game.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	private NonNullList(int size, E fill) {
+		super(Collections.nCopies(size, fill));
+	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		return new NonNullList<>(size, fill);
+	}
+
+	@Override
+	public E set(int index, E value) {
+		return super.set(index, java.util.Objects.requireNonNull(value));
+	}
+}
