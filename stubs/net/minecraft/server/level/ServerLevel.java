@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -51,9 +52,9 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		BlockEntity blockEntity = m_7702_(pos);
-		BlockEntity clientBlockEntity = client.m_7702_(pos);
-		if (blockEntity != null && clientBlockEntity != null && blockEntity.m_58483_() != null)
-			clientBlockEntity.onDataPacket(blockEntity.m_58483_());
+		BlockEntity blockEntity = m_7702_(pos), clientBlockEntity = client.m_7702_(pos);
+		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.m_58483_();
+		if (packet != null && clientBlockEntity != null)
+			clientBlockEntity.onDataPacket(packet);
 	}
 }
