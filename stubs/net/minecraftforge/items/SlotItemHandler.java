@@ -27,10 +27,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public void m_6654_() {
-	}
-
-	@Override
 	public boolean m_5857_(ItemStack stack) {
 		return !stack.m_41619_();
 	}
