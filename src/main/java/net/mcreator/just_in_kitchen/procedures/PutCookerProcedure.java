@@ -36,7 +36,7 @@ public class PutCookerProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() instanceof BlockItem _blockItem ? _blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() instanceof BlockItem _blockItem ? _blockItem.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 		BlockState old_blockstate = world.m_8055_(cooker_pos);
 		// Each property of the replaced block whose name also exists on the new block is carried
 		// over. Values the new block rejects are dropped by the catch.
