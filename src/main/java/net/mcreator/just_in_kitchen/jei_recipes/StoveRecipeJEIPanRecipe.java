@@ -73,7 +73,7 @@ public class StoveRecipeJEIPanRecipe implements Recipe<SimpleContainer> {
 
 	@Override
 	public RecipeType<?> m_6671_() {
-		return StoveRecipeJEIPanRecipe.Type.INSTANCE;
+		return Type.INSTANCE;
 	}
 
 	@Override
@@ -85,12 +85,12 @@ public class StoveRecipeJEIPanRecipe implements Recipe<SimpleContainer> {
 		private Type() {
 		}
 
-		public static final StoveRecipeJEIPanRecipe.Type INSTANCE = new StoveRecipeJEIPanRecipe.Type();
+		public static final Type INSTANCE = new Type();
 		public static final String ID = "stove_recipe_jei_pan";
 	}
 
 	public static class Serializer implements RecipeSerializer<StoveRecipeJEIPanRecipe> {
-		public static final StoveRecipeJEIPanRecipe.Serializer INSTANCE = new StoveRecipeJEIPanRecipe.Serializer();
+		public static final Serializer INSTANCE = new Serializer();
 		public static final ResourceLocation ID = new ResourceLocation("just_in_kitchen", "stove_recipe_jei_pan");
 
 		@Override
