@@ -30,11 +30,11 @@ public class JustInKitchenModJeiPlugin implements IModPlugin {
 	 * Each recipe type pairs a category UID with its recipe class. It must match the UID the
 	 * category reports, or JEI cannot link the recipes to the category.
 	 */
-	public static RecipeType<StoveRecipeJEIPotRecipe> StoveRecipeJEIPot_Type = new RecipeType(StoveRecipeJEIPotRecipeCategory.UID, StoveRecipeJEIPotRecipe.class);
+	public static RecipeType<StoveRecipeJEIPotRecipe> StoveRecipeJEIPot_Type = new RecipeType<>(StoveRecipeJEIPotRecipeCategory.UID, StoveRecipeJEIPotRecipe.class);
 
-	public static RecipeType<StoveRecipeJEITeapotRecipe> StoveRecipeJEITeapot_Type = new RecipeType(StoveRecipeJEITeapotRecipeCategory.UID, StoveRecipeJEITeapotRecipe.class);
+	public static RecipeType<StoveRecipeJEITeapotRecipe> StoveRecipeJEITeapot_Type = new RecipeType<>(StoveRecipeJEITeapotRecipeCategory.UID, StoveRecipeJEITeapotRecipe.class);
 
-	public static RecipeType<StoveRecipeJEIPanRecipe> StoveRecipeJEIPan_Type = new RecipeType(StoveRecipeJEIPanRecipeCategory.UID, StoveRecipeJEIPanRecipe.class);
+	public static RecipeType<StoveRecipeJEIPanRecipe> StoveRecipeJEIPan_Type = new RecipeType<>(StoveRecipeJEIPanRecipeCategory.UID, StoveRecipeJEIPanRecipe.class);
 
 	@Override
 	public ResourceLocation getPluginUid() {
