@@ -1,6 +1,5 @@
 package net.mcreator.just_in_kitchen.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -57,14 +56,11 @@ public class JustInKitchenModJeiPlugin implements IModPlugin {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 
 		// Fetches every loaded recipe of the pot type. An empty list simply adds nothing.
-		List<StoveRecipeJEIPotRecipe> StoveRecipeJEIPotRecipes = recipeManager.m_44013_(StoveRecipeJEIPotRecipe.Type.INSTANCE);
-		registration.addRecipes(StoveRecipeJEIPot_Type, StoveRecipeJEIPotRecipes);
+		registration.addRecipes(StoveRecipeJEIPot_Type, recipeManager.m_44013_(StoveRecipeJEIPotRecipe.Type.INSTANCE));
 
-		List<StoveRecipeJEITeapotRecipe> StoveRecipeJEITeapotRecipes = recipeManager.m_44013_(StoveRecipeJEITeapotRecipe.Type.INSTANCE);
-		registration.addRecipes(StoveRecipeJEITeapot_Type, StoveRecipeJEITeapotRecipes);
+		registration.addRecipes(StoveRecipeJEITeapot_Type, recipeManager.m_44013_(StoveRecipeJEITeapotRecipe.Type.INSTANCE));
 
-		List<StoveRecipeJEIPanRecipe> StoveRecipeJEIPanRecipes = recipeManager.m_44013_(StoveRecipeJEIPanRecipe.Type.INSTANCE);
-		registration.addRecipes(StoveRecipeJEIPan_Type, StoveRecipeJEIPanRecipes);
+		registration.addRecipes(StoveRecipeJEIPan_Type, recipeManager.m_44013_(StoveRecipeJEIPanRecipe.Type.INSTANCE));
 	}
 
 	/**
